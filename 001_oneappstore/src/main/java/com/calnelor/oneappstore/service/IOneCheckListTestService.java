@@ -1,0 +1,14 @@
+package com.calnelor.oneappstore.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.oneappstore.entity.OneCheckListTest;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IOneCheckListTestService extends IService<OneCheckListTest> {
+    /**
+     * Condition query returning raw row maps; params carries tableName and request keys.
+     */
+    List<Map> querys(Map<String, Object> params);
+}
