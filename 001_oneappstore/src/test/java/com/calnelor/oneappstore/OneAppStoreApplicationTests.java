@@ -1,25 +1,48 @@
 package com.calnelor.oneappstore;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.*;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.oneappstore.controller.*;
+import com.calnelor.oneappstore.entity.*;
+
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
+import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.core.NestedExceptionUtils;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
-@SpringBootTest
+@SpringBootTest(webEnvironment = WebEnvironment.DEFINED_PORT, properties = {"server.port=18080",
+        "spring.main.allow-bean-definition-overriding=true",
+        "spring.cloud.discovery.client.simple.instances.one-app-store[0].uri=http://localhost:18080"})
 @AutoConfigureMockMvc
+@EnableFeignClients(basePackages = "com.calnelor.oneappstore.controller")
 class OneAppStoreApplicationTests {
     @Autowired
     private MockMvc mvc;
+    @Autowired
+    private OneCheckListTestFeignApi oneCheckListTestFeignApi;
+    @Autowired
+    private FlowInstanceLogFeignApi flowInstanceLogFeignApi;
+    @Autowired
+    private FlowReplayLogFeignApi flowReplayLogFeignApi;
+    @Autowired
+    private OqsengineSdkOmAuditLogFeignApi oqsengineSdkOmAuditLogFeignApi;
+    @Autowired
+    private UltramanSysBoUserSettingFeignApi ultramanSysBoUserSettingFeignApi;
 
     private ResultActions send(MockHttpServletRequestBuilder request, String body) throws Exception {
         return mvc.perform(request.contentType(MediaType.APPLICATION_JSON).content(body)).andExpect(jsonPath("$.code").value(0));
@@ -103,5 +126,48 @@ class OneAppStoreApplicationTests {
             Exception refused = assertThrows(Exception.class, () -> query(condition));
             assertInstanceOf(IllegalArgumentException.class, NestedExceptionUtils.getRootCause(refused));
         }
+    }
+
+    // The clients of 002_controller, pointed at the service on its port.
+    private static Object field(R answer, String name) {
+        return ((Map<?, ?>) answer.getData()).get(name);
+    }
+
+    @Test
+    void oneCheckListTestClientSavesReadsUpdatesAndDeletes() {
+        OneCheckListTest oneCheckListTest = new OneCheckListTest();
+        oneCheckListTest.setId(81L);
+        oneCheckListTest.setName("first");
+        assertEquals(true, oneCheckListTestFeignApi.save(oneCheckListTest).getData());
+        assertEquals("first", field(oneCheckListTestFeignApi.getById(81L), "name"));
+        oneCheckListTest.setName("first updated");
+        assertEquals(true, oneCheckListTestFeignApi.updateById(oneCheckListTest).getData());
+        assertEquals("first updated", field(oneCheckListTestFeignApi.getById(81L), "name"));
+        assertEquals(true, oneCheckListTestFeignApi.removeById(81L).getData());
+        assertNull(oneCheckListTestFeignApi.getById(81L).getData());
+    }
+
+    @Test
+    void theOtherClientsSaveAndRead() {
+        FlowInstanceLog flowInstanceLog = new FlowInstanceLog();
+        flowInstanceLog.setId(91L);
+        flowInstanceLog.setFlowCode("flow");
+        flowInstanceLogFeignApi.save(flowInstanceLog);
+        assertEquals("flow", field(flowInstanceLogFeignApi.getById(91L), "flowCode"));
+        FlowReplayLog flowReplayLog = new FlowReplayLog();
+        flowReplayLog.setId(92L);
+        flowReplayLog.setStatus("replayed");
+        flowReplayLogFeignApi.save(flowReplayLog);
+        assertEquals("replayed", field(flowReplayLogFeignApi.getById(92L), "status"));
+        OqsengineSdkOmAuditLog oqsengineSdkOmAuditLog = new OqsengineSdkOmAuditLog();
+        oqsengineSdkOmAuditLog.setId(93L);
+        oqsengineSdkOmAuditLog.setOperator("auditor");
+        oqsengineSdkOmAuditLogFeignApi.save(oqsengineSdkOmAuditLog);
+        assertEquals("auditor", field(oqsengineSdkOmAuditLogFeignApi.getById(93L), "operator"));
+        UltramanSysBoUserSetting ultramanSysBoUserSetting = new UltramanSysBoUserSetting();
+        ultramanSysBoUserSetting.setId(94L);
+        ultramanSysBoUserSetting.setSetting("dark");
+        ultramanSysBoUserSettingFeignApi.save(ultramanSysBoUserSetting);
+        assertEquals("dark", field(ultramanSysBoUserSettingFeignApi.getById(94L), "setting"));
     }
 }
