@@ -26,7 +26,6 @@ import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 @SpringBootTest(webEnvironment = WebEnvironment.DEFINED_PORT, properties = {"server.port=18080",
-        "spring.main.allow-bean-definition-overriding=true",
         "spring.cloud.discovery.client.simple.instances.one-app-store[0].uri=http://localhost:18080"})
 @AutoConfigureMockMvc
 @EnableFeignClients(basePackages = "com.calnelor.oneappstore.controller")

@@ -60,8 +60,8 @@ public class OneCheckListTestController {
             // the request field is absent.
             uponeCheckListTest = (OneCheckListTest)ObjectCopyUtils.copyProperties(oneCheckListTest, uponeCheckListTest,true);
         }
-        // If no row exists for the id, null is passed to updateById.
-        return XfR.ok(oneCheckListTestServiceImpl.updateById(uponeCheckListTest));
+        // If no row exists for the id, nothing is updated and the answer is false, as for PUT.
+        return XfR.ok(uponeCheckListTest != null && oneCheckListTestServiceImpl.updateById(uponeCheckListTest));
     }
 
     @DeleteMapping(value = "/onechecklisttests/{id}")

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * returns an untyped R, so callers must read its code and data themselves. The {id} placeholder
  * binds by parameter name.
  */
-@FeignClient(name = "one-app-store")
+@FeignClient(name = "one-app-store", contextId = "flowInstanceLog")
 public interface FlowInstanceLogFeignApi {
     /**
      * 通过id获取flowInstanceLog信息

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * other clients here. Paths must match the server mapping. Update is a POST with the whole entity
  * as the body, and results come back as an untyped R that callers must unpack.
  */
-@FeignClient(name = "one-app-store")
+@FeignClient(name = "one-app-store", contextId = "flowReplayLog")
 public interface FlowReplayLogFeignApi {
     /**
      * 通过id获取flowReplayLog信息

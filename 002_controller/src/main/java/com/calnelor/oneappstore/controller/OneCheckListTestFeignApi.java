@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * full entity as JSON and differ only by path. Get and delete put the id into the URL, and the
  * placeholder name must match the unannotated parameter name for binding to work.
  */
-@FeignClient(name = "one-app-store")
+@FeignClient(name = "one-app-store", contextId = "oneCheckListTest")
 public interface OneCheckListTestFeignApi {
     /**
      * 通过id获取oneCheckListTest信息

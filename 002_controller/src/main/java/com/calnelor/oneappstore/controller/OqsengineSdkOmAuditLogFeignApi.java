@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * must track the server mapping, and every result arrives as an untyped R whose code and data
  * callers must check.
  */
-@FeignClient(name = "one-app-store")
+@FeignClient(name = "one-app-store", contextId = "oqsengineSdkOmAuditLog")
 public interface OqsengineSdkOmAuditLogFeignApi {
     /**
      * 通过id获取oqsengineSdkOmAuditLog信息

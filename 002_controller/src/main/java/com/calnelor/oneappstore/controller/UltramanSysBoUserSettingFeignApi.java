@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "one-app-store")
+@FeignClient(name = "one-app-store", contextId = "ultramanSysBoUserSetting")
 public interface UltramanSysBoUserSettingFeignApi {
     /**
      * 通过id获取ultramanSysBoUserSetting信息
