@@ -127,7 +127,7 @@ class OneAppStoreApplicationTests {
         }
     }
 
-    // The clients of 002_controller, pointed at the service on its port.
+    // The clients of controller, pointed at the service on its port.
     private static Object field(R answer, String name) {
         return ((Map<?, ?>) answer.getData()).get(name);
     }
